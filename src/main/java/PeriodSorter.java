@@ -18,6 +18,6 @@ public class PeriodSorter implements Comparator<Student> {
     public int compare(Student o1, Student o2) {
         // Uses the period value's natural ordering, so equal periods return 0 and keep their order
         // under a stable sort; a null o1 period throws.
-        return (o1.getPeriod()).compareTo(o2.getPeriod());
+        return o1.getPeriod().compareTo(o2.getPeriod());
     } 
 }
